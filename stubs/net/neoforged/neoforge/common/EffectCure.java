@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+
+public enum EffectCure { MILK }
